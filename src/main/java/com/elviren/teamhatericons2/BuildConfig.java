@@ -1,0 +1,5 @@
+package com.elviren.teamhatericons2;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
