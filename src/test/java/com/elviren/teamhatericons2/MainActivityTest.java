@@ -1,0 +1,25 @@
+package com.elviren.teamhatericons2;
+
+import static org.junit.Assert.*;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+	@Test
+	public void launcherStartsMainActivity() {
+		Context context = RuntimeEnvironment.getApplication();
+		Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+		assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
+		Activity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+		assertFalse(activity.isFinishing());
+	}
+}
